@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+import net.minecraft.world.level.material.Fluid;
+public record FluidStack(Fluid getFluid, int getAmount) {}

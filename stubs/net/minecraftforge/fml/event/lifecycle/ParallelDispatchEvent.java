@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+public class ParallelDispatchEvent {
+	private final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+}
