@@ -11,7 +11,6 @@ public class ResourceKey<T> {
 		return intern(registry + "/" + location, location);
 	}
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern("root/" + location, location); }
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(String name, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(name, n -> new ResourceKey<>(location));
 	}

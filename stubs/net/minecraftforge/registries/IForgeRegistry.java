@@ -6,13 +6,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public record IForgeRegistry<V>(ResourceKey<Registry<V>> getRegistryKey, Map<ResourceLocation, V> entries) {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<?> key) {
 		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<Object>>) k, new LinkedHashMap<>()));
 	}
 	public void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name + " in " + getRegistryKey);
+			throw new IllegalStateException("Duplicate registration " + name);
 	}
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public ResourceLocation getKey(V value) {

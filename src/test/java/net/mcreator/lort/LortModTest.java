@@ -134,7 +134,7 @@ class LortModTest {
 			Monster mob = type.get().m_20615_(level);
 			assertEquals(type == LortModEntities.LORT ? 20 : 100, mob.m_21223_());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
-			EntityRenderer<Monster> renderer = ((EntityRendererProvider<Monster>) RegisterRenderers.PROVIDERS.get(type.get())).m_174009_(null);
+			EntityRenderer<Monster> renderer = ((EntityRendererProvider<Monster>) RegisterRenderers.PROVIDERS.get(type.get())).m_174009_(new EntityRendererProvider.Context());
 			assertNotNull(getClass().getResource("/assets/lort/" + renderer.m_5478_(mob).m_135815_()));
 		}
 		assertEquals(4, RegisterRenderers.PROVIDERS.size());
